@@ -1,0 +1,17 @@
+// Stand-in for Minecraft.
+package net.minecraft.resources;
+
+public record Identifier(String getNamespace, String getPath) {
+	public static Identifier fromNamespaceAndPath(String namespace, String path) {
+		return new Identifier(namespace, path);
+	}
+
+	public static Identifier parse(String id) {
+		int colon = id.indexOf(':');
+		return new Identifier(id.substring(0, colon), id.substring(colon + 1));
+	}
+
+	public String toString() {
+		return getNamespace + ":" + getPath;
+	}
+}
