@@ -5,7 +5,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
-import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -26,24 +25,22 @@ public class StandInServer {
 			BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM);
 
 	public static void load() throws Exception {
-		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+		System.setProperty("log4j2.simplelogStatusLoggerLevel", "OFF");
 		IEventBus bus = BusBuilder.builder().build();
 		Path root = Path.of(StandInServer.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files::iterator) {
-				String name = root.relativize(file).toString();
-				Class<?> cls = name.endsWith(".class") ? Class.forName(name.replace(".class", "").replace(File.separatorChar, '.')) : Object.class;
-				if (cls.isAnnotationPresent(Mod.class))
-					cls.getConstructor(IEventBus.class).newInstance(bus);
-				if (cls.isAnnotationPresent(EventBusSubscriber.class))
-					bus.register(cls);
-			}
+		for (Path file : Files.walk(root).toList()) {
+			String name = root.relativize(file).toString();
+			Class<?> cls = name.endsWith(".class") ? Class.forName(name.replace(".class", "").replace(File.separatorChar, '.')) : Object.class;
+			if (cls.isAnnotationPresent(Mod.class))
+				cls.getConstructor(IEventBus.class).newInstance(bus);
+			if (cls.isAnnotationPresent(EventBusSubscriber.class))
+				bus.register(cls);
 		}
 		for (Registry<?> registry : REGISTRIES)
 			bus.post(new RegisterEvent(registry));
 		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new RegisterCapabilitiesEvent());
-		bus.post(new FMLCommonSetupEvent()).work.forEach(Runnable::run);
+		bus.post(new FMLCommonSetupEvent());
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -15,13 +15,9 @@ public record EntityType<T extends Entity>(BiFunction<EntityType<T>, Level, T> f
 		return entity;
 	}
 
-	public record Builder<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory) {
+	public record Builder<T extends Entity>(EntityType<T> build) {
 		public static <T extends Entity> Builder<T> of(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
-			return new Builder<>(factory);
-		}
-
-		public EntityType<T> build() {
-			return new EntityType<>(factory);
+			return new Builder<>(new EntityType<>(factory));
 		}
 	}
 }

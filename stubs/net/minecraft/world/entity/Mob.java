@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -9,7 +9,7 @@ public class Mob extends Entity {
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		if (!EntityAttributeCreationEvent.ATTRIBUTES.containsKey(type))
-			throw new IllegalStateException("No attributes for " + type);
+			throw new IllegalStateException("No attributes");
 	}
 
 	public static AttributeSupplier.Builder createMobAttributes() {

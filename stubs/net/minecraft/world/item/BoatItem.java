@@ -1,10 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EntityType;
-
 public class BoatItem extends Item {
-	public BoatItem(EntityType<?> type, Properties properties) {
+	public BoatItem(Object type, Properties properties) {
 		super(properties);
 	}
 }

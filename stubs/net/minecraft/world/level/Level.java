@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -8,9 +8,7 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level implements LevelAccessor {
@@ -27,7 +25,7 @@ public class Level implements LevelAccessor {
 		return entities.add(entity);
 	}
 
-	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	public void playSound(Object player, BlockPos pos, SoundEvent sound, Object source, float volume, float pitch) {
 		sounds.put(pos, sound);
 	}
 }

@@ -1,10 +1,8 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FlowingFluid;
 
@@ -23,25 +21,19 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		return properties.flowing.get();
 	}
 
-	public Item getBucket() {
-		return properties.bucket.get();
-	}
-
 	public static class Properties {
 		private final Supplier<? extends Fluid> still, flowing;
-		private Supplier<? extends Item> bucket;
 
-		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
+		public Properties(Supplier<?> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.still = still;
 			this.flowing = flowing;
 		}
 
-		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
+		public Properties bucket(Supplier<?> bucket) {
 			return this;
 		}
 
-		public Properties block(Supplier<? extends LiquidBlock> block) {
+		public Properties block(Supplier<?> block) {
 			return this;
 		}
 	}

@@ -1,9 +1,7 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.fluids;
 
 public class FluidType {
-	public static final int BUCKET_VOLUME = 1000;
-
 	public FluidType(Properties properties) {
 	}
 

@@ -1,11 +1,10 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.resources.Identifier;
 import net.minecraft.world.level.block.Block;
 
 public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
-	DeferredBlock(Identifier id) {
-		super(id);
+	DeferredBlock(DeferredHolder<Block, ?> holder) {
+		super(holder.registry, holder.id);
 	}
 }

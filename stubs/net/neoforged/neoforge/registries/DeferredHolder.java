@@ -1,15 +1,17 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
 
+import net.minecraft.core.Registry;
 import net.minecraft.resources.Identifier;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
-	private final Identifier id;
-	private T value;
+	final Registry<R> registry;
+	final Identifier id;
 
-	DeferredHolder(Identifier id) {
+	DeferredHolder(Registry<R> registry, Identifier id) {
+		this.registry = registry;
 		this.id = id;
 	}
 
@@ -18,11 +20,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	}
 
 	public T get() {
-		return value;
-	}
-
-	@SuppressWarnings("unchecked")
-	void bind(R value) {
-		this.value = (T) value;
+		return (T) registry.getValue(id);
 	}
 }

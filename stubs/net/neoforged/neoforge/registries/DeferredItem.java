@@ -1,11 +1,10 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.Item;
 
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
-	DeferredItem(Identifier id) {
-		super(id);
+	DeferredItem(DeferredHolder<Item, ?> holder) {
+		super(holder.registry, holder.id);
 	}
 }

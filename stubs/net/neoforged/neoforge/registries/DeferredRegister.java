@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;
@@ -17,7 +17,7 @@ import net.neoforged.bus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final Registry<T> registry;
 	private final String namespace;
-	private final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final Map<Identifier, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
 	private DeferredRegister(Registry<T> registry, String namespace) {
 		this.registry = registry;
@@ -37,26 +37,15 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		return add(new DeferredHolder<>(id(name)), supplier);
-	}
-
-	Identifier id(String name) {
-		return Identifier.fromNamespaceAndPath(namespace, name);
-	}
-
-	<H extends DeferredHolder<T, ?>> H add(H holder, Supplier<? extends T> supplier) {
-		entries.put(holder, supplier);
-		return holder;
+		Identifier id = Identifier.fromNamespaceAndPath(namespace, name);
+		entries.put(id, supplier);
+		return new DeferredHolder<>(registry, id);
 	}
 
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.registry == registry)
-				entries.forEach((holder, supplier) -> {
-					T value = supplier.get();
-					registry.values.put(holder.getId(), value);
-					holder.bind(value);
-				});
+				entries.forEach((id, supplier) -> registry.values.put(id, supplier.get()));
 		});
 	}
 
@@ -66,7 +55,7 @@ public class DeferredRegister<T> {
 		}
 
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) {
-			return add(new DeferredBlock<>(id(name)), () -> func.apply(BlockBehaviour.Properties.of()));
+			return new DeferredBlock<>(register(name, () -> func.apply(BlockBehaviour.Properties.of())));
 		}
 	}
 
@@ -76,7 +65,7 @@ public class DeferredRegister<T> {
 		}
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Supplier<Item.Properties> properties) {
-			return add(new DeferredItem<>(id(name)), () -> func.apply(properties.get()));
+			return new DeferredItem<>(register(name, () -> func.apply(properties.get())));
 		}
 	}
 }

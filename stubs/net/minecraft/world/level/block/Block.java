@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -15,14 +15,13 @@ import net.minecraft.world.level.material.FluidState;
 
 public class Block {
 	private final BlockBehaviour.Properties properties;
-	private final BlockState defaultState = new BlockState(this);
 
 	public Block(BlockBehaviour.Properties properties) {
 		this.properties = properties;
 	}
 
 	public BlockState defaultBlockState() {
-		return defaultState;
+		return new BlockState(this);
 	}
 
 	public SoundType getSoundType(BlockState state) {

@@ -1,10 +1,9 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.transfer.fluid;
 
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.material.Fluid;
-import net.neoforged.neoforge.fluids.FluidType;
 
 public record BucketResourceHandler(ItemStack stack) {
 	public Fluid getResource(int index) {
@@ -12,6 +11,6 @@ public record BucketResourceHandler(ItemStack stack) {
 	}
 
 	public long getAmountAsLong(int index) {
-		return getResource(index) == null ? 0 : FluidType.BUCKET_VOLUME;
+		return getResource(index) == null ? 0 : 1000;
 	}
 }

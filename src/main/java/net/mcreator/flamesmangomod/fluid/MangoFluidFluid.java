@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public abstract class MangoFluidFluid extends BaseFlowingFluid {
-	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> FlamesMangoModModFluidTypes.MANGO_FLUID_TYPE.get(), () -> FlamesMangoModModFluids.MANGO_FLUID.get(),
-			() -> FlamesMangoModModFluids.FLOWING_MANGO_FLUID.get()).bucket(() -> FlamesMangoModModItems.MANGO_FLUID_BUCKET.get()).block(() -> (LiquidBlock) FlamesMangoModModBlocks.MANGO_FLUID.get());
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(FlamesMangoModModFluidTypes.MANGO_FLUID_TYPE, FlamesMangoModModFluids.MANGO_FLUID, FlamesMangoModModFluids.FLOWING_MANGO_FLUID)
+			.bucket(FlamesMangoModModItems.MANGO_FLUID_BUCKET).block(() -> (LiquidBlock) FlamesMangoModModBlocks.MANGO_FLUID.get());
 
 	private MangoFluidFluid() {
 		super(PROPERTIES);

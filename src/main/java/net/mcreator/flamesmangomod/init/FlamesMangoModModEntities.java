@@ -1,6 +1,5 @@
 package net.mcreator.flamesmangomod.init;
 
-import net.mcreator.flamesmangomod.FlamesMangoModMod;
 import net.mcreator.flamesmangomod.entity.BulleEntity;
 import net.mcreator.flamesmangomod.entity.MangoBirdEntity;
 import net.mcreator.flamesmangomod.entity.MangoBoatEntity;
@@ -22,7 +21,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 @EventBusSubscriber
 public class FlamesMangoModModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.ENTITY_TYPE, FlamesMangoModMod.MODID);
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.ENTITY_TYPE, "flames_mango_mod_");
 	public static final DeferredHolder<EntityType<?>, EntityType<MangoBirdEntity>> MANGO_BIRD = register("mango_bird", EntityType.Builder.of(MangoBirdEntity::new, MobCategory.CREATURE));
 	public static final DeferredHolder<EntityType<?>, EntityType<MangoGUYEntity>> MANGO_GUY = register("mango_guy", EntityType.Builder.of(MangoGUYEntity::new, MobCategory.CREATURE));
 	public static final DeferredHolder<EntityType<?>, EntityType<BulleEntity>> BULLE = register("bulle", EntityType.Builder.of(BulleEntity::new, MobCategory.MISC));

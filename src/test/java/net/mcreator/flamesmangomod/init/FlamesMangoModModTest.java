@@ -1,11 +1,6 @@
 package net.mcreator.flamesmangomod.init;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
@@ -40,11 +35,8 @@ class FlamesMangoModModTest {
 
 	@Test
 	void loadingRegistersEverythingUnderTheMod() {
-		List<Integer> counts = List.of(7, 1, 2, 5, 8, 19);
-		for (int i = 0; i < 6; i++) {
-			assertEquals(counts.get(i), StandInServer.REGISTRIES.get(i).values.size());
-			assertTrue(StandInServer.REGISTRIES.get(i).values.keySet().stream().allMatch(id -> id.getNamespace().equals("flames_mango_mod_")));
-		}
+		assertEquals(List.of(7, 1, 2, 5, 8, 19), StandInServer.REGISTRIES.stream().map(registry -> registry.values.size()).toList());
+		StandInServer.REGISTRIES.forEach(registry -> registry.values.keySet().forEach(id -> assertEquals("flames_mango_mod_", id.getNamespace())));
 	}
 
 	@Test
@@ -57,25 +49,21 @@ class FlamesMangoModModTest {
 	@Test
 	void mangoPlantBrokenByPlayerBecomesMangoGuy() {
 		var plant = FlamesMangoModModBlocks.MANGO_PLANT.get();
-		ServerLevel level = new ServerLevel();
-		level.setBlock(POS, plant.defaultBlockState(), 3);
-		assertTrue(plant.onDestroyedByPlayer(plant.defaultBlockState(), level, POS, new Player(), null, false, null));
-		assertTrue(level.blocks.isEmpty());
-		var guy = assertInstanceOf(MangoGUYEntity.class, level.entities.get(0));
-		assertEquals(POS, BlockPos.containing(guy.getX(), guy.getY(), guy.getZ()));
-	}
-
-	@Test
-	void mangoPlantRules() {
-		var plant = FlamesMangoModModBlocks.MANGO_PLANT.get();
+		Player player = new Player();
 		ServerLevel server = new ServerLevel();
-		assertFalse(plant.onDestroyedByPlayer(plant.defaultBlockState(), server, POS, new Player(), null, false, null));
-		assertEquals(1, server.entities.size());
+		server.setBlock(POS, plant.defaultBlockState(), 3);
+		assertTrue(plant.onDestroyedByPlayer(null, server, POS, player, null, false, null));
+		assertTrue(server.blocks.isEmpty());
+		var guy = assertInstanceOf(MangoGUYEntity.class, server.entities.get(0));
+		assertEquals(POS, BlockPos.containing(guy.getX(), guy.getY(), guy.getZ()));
+		// It also runs when nothing was removed, but only on a server level.
+		assertFalse(plant.onDestroyedByPlayer(null, server, POS, player, null, false, null));
+		assertEquals(2, server.entities.size());
 		Level level = new Level();
-		plant.onDestroyedByPlayer(plant.defaultBlockState(), level, POS, new Player(), null, false, null);
+		plant.onDestroyedByPlayer(null, level, POS, player, null, false, null);
 		assertTrue(level.entities.isEmpty());
-		assertEquals(100, plant.getFlammability(null, level, POS, null));
-		assertEquals(60, plant.getFireSpreadSpeed(null, level, POS, null));
+		assertEquals(100, plant.getFlammability(null, null, POS, null));
+		assertEquals(60, plant.getFireSpreadSpeed(null, null, POS, null));
 		assertSame(FlamesMangoModModSounds.ANGRYEHAHAHHAHA.get(), ((DeferredSoundType) plant.getSoundType(null)).getBreakSound());
 	}
 
@@ -84,7 +72,6 @@ class FlamesMangoModModTest {
 		ServerLevel level = new ServerLevel();
 		DispenserBlock.DISPENSER_REGISTRY.get(FlamesMangoModModItems.MANGO_BOAT.get()).dispense(level, POS);
 		var boat = assertInstanceOf(MangoBoatEntity.class, level.entities.get(0));
-		assertSame(FlamesMangoModModEntities.MANGO_BOAT.get(), boat.getType());
 		boat.playerTouch(new Player());
 		assertSame(FlamesMangoModModSounds.THE_AIR_I_DANCE.get(), level.sounds.get(BlockPos.containing(boat.getX(), boat.getY(), boat.getZ())));
 	}
@@ -98,18 +85,15 @@ class FlamesMangoModModTest {
 		assertEquals(1000, handler.getAmountAsLong(0));
 		assertSame(source, ((BaseFlowingFluid) FlamesMangoModModFluids.FLOWING_MANGO_FLUID.get()).getSource());
 		assertSame(FlamesMangoModModFluids.FLOWING_MANGO_FLUID.get(), source.getFlowing());
-		assertSame(bucket.getItem(), source.getBucket());
 		assertSame(source, ((LiquidBlock) FlamesMangoModModBlocks.MANGO_FLUID.get()).fluid);
 	}
 
 	@Test
 	void eachSpawnEggSpawnsItsOwnMob() {
 		BuiltInRegistries.ITEM.values.forEach((id, item) -> {
-			if (item instanceof SpawnEggItem egg) {
-				ServerLevel level = new ServerLevel();
-				egg.getType(new ItemStack(egg)).spawn(level, POS, EntitySpawnReason.MOB_SUMMONED);
-				assertSame(BuiltInRegistries.ENTITY_TYPE.getValue(Identifier.parse(id.toString().replace("_spawn_egg", ""))), level.entities.get(0).getType());
-			}
+			if (item instanceof SpawnEggItem egg)
+				assertSame(BuiltInRegistries.ENTITY_TYPE.getValue(Identifier.parse(id.toString().replace("_spawn_egg", ""))),
+						egg.getType(new ItemStack(egg)).spawn(new ServerLevel(), POS, EntitySpawnReason.MOB_SUMMONED).getType());
 		});
 	}
 

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.material.MapColor;
-import net.minecraft.world.level.material.PushReaction;
 
 public class BlockBehaviour {
 	public enum OffsetType {
@@ -26,7 +24,7 @@ public class BlockBehaviour {
 			return this;
 		}
 
-		public Properties mapColor(MapColor color) {
+		public Properties mapColor(Object color) {
 			return this;
 		}
 
@@ -38,11 +36,11 @@ public class BlockBehaviour {
 			return this;
 		}
 
-		public Properties offsetType(OffsetType type) {
+		public Properties offsetType(Object type) {
 			return this;
 		}
 
-		public Properties pushReaction(PushReaction reaction) {
+		public Properties pushReaction(Object reaction) {
 			return this;
 		}
 	}
