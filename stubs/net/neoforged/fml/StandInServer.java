@@ -30,7 +30,7 @@ public class StandInServer {
 		Path root = Path.of(StandInServer.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root).toList()) {
 			String name = root.relativize(file).toString();
-			Class<?> cls = name.endsWith(".class") ? Class.forName(name.replace(".class", "").replace(File.separatorChar, '.')) : Object.class;
+			Class<?> cls = name.endsWith(".class") ? Class.forName(name.replace(".class", "").replace(File.separatorChar, '.'), false, StandInServer.class.getClassLoader()) : Object.class;
 			if (cls.isAnnotationPresent(Mod.class))
 				cls.getConstructor(IEventBus.class).newInstance(bus);
 			if (cls.isAnnotationPresent(EventBusSubscriber.class))
