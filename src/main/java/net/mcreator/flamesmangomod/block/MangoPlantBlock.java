@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -32,11 +31,11 @@ public class MangoPlantBlock extends FlowerBlock {
 
 				properties.mapColor(MapColor.PLANT).sound(new DeferredSoundType(1.0f, 1.0f,
 
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("flames_mango_mod_:angryehahahhaha")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("flames_mango_mod_:angryehahahhaha")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("flames_mango_mod_:angryehahahhaha")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("flames_mango_mod_:angryehahahhaha")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("flames_mango_mod_:angryehahahhaha"))))
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("flames_mango_mod_:angryehahahhaha")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("flames_mango_mod_:angryehahahhaha")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("flames_mango_mod_:angryehahahhaha")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("flames_mango_mod_:angryehahahhaha")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("flames_mango_mod_:angryehahahhaha"))))
 
 								.instabreak().noCollision().offsetType(BlockBehaviour.OffsetType.XZ).pushReaction(PushReaction.DESTROY));
 	}
